@@ -154,6 +154,7 @@ public final class R {
         public static final int ss_cfg = 2131099654;
         public static final int ss_sgn = 2131099655;
         public static final int startga = 2131099656;
+        public static final int com_dravevel_barcode_beep = 2131099657;
     }
 
     public final class string {

@@ -1,0 +1,11 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre), which only the AIR host provides.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+
+	FREContext createContext(String contextType);
+
+	void dispose();
+}

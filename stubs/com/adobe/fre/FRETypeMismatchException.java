@@ -1,0 +1,6 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre), which only the AIR host provides.
+package com.adobe.fre;
+
+public class FRETypeMismatchException extends Exception
+{
+}
