@@ -1,5 +1,6 @@
 package vallaRa;
 
+import static com.dravevel.barcode.example.Example.log;
 import static com.dravevel.barcode.example.Example.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,22 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityEmbedTest
 {
-	private static List<String> log()
-	{
-		List<String> lines = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BARCODE_ANE"))
-		lines.add(item.msg);
-		return lines;
-	}
-
 	@Test
 	public void logsTheCodeItReads() throws Exception
 	{

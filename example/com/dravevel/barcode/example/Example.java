@@ -15,6 +15,9 @@ import com.dravevel.barcode.MyExtension;
 import com.dravevel.barcode.utils.ExBridge;
 import com.google.zxing.client.android.CaptureActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +39,8 @@ public class Example
 	public void extension() throws Exception
 	{
 		MyExtension extension = new MyExtension();
-		extension.initialize();
-		FREContext context = extension.createContext("");
-		Activity app = Robolectric.setupActivity(Activity.class);
-		context.setActivity(app);
+		FREContext context = load(extension);
+		Activity app = context.getActivity();
 		FREFunction airCommand = context.getFunctions().get("AirCommand");
 		String formats = System.getProperty("formats", "CODE_39,EAN_13,QR_CODE,DATA_MATRIX");
 		
@@ -68,11 +69,22 @@ public class Example
 	public void harness()
 	{
 		scan(Robolectric.setupActivity(vallaRa.MainActivityEmbed.class));
-		for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("BARCODE_ANE"))
-		System.out.println(line.msg);
+		for (String line : log())
+		System.out.println(line);
 	}
 	
 	// ----------------------------------------------------------------------------------------------------------------------------------------
+	
+	/**
+	 * Loads the extension as the AIR runtime does and hands its context the app's activity.
+	 */
+	public static FREContext load(MyExtension extension)
+	{
+		extension.initialize();
+		FREContext context = extension.createContext("");
+		context.setActivity(Robolectric.setupActivity(Activity.class));
+		return context;
+	}
 	
 	public static FREObject[] command(String name) throws FREWrongThreadException
 	{
@@ -107,6 +119,17 @@ public class Example
 			scanner.onBackPressed();
 		}
 		shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+	}
+	
+	/**
+	 * The lines logged under the extension's tag, as the harness app writes them.
+	 */
+	public static List<String> log()
+	{
+		List<String> lines = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BARCODE_ANE"))
+		lines.add(item.msg);
+		return lines;
 	}
 	
 	private static void print(String call, FREObject result)

@@ -19,6 +19,7 @@ import android.os.Looper;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
+import com.dravevel.barcode.example.Example;
 import com.dravevel.barcode.utils.ExBridge;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -26,7 +27,6 @@ import com.google.zxing.MultiFormatWriter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -42,10 +42,8 @@ public class ExtensionTest
 	public void load()
 	{
 		AirCommand.BARCODE_STARTER = null;
-		extension.initialize();
-		context = extension.createContext("");
-		app = Robolectric.setupActivity(Activity.class);
-		context.setActivity(app);
+		context = Example.load(extension);
+		app = context.getActivity();
 		airCommand = context.getFunctions().get("AirCommand");
 	}
 
