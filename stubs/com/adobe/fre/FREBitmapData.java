@@ -1,5 +1,5 @@
 // Stand-in for the AIR runtime's Java API (com.adobe.fre), which only the AIR host provides.
-// An FREBitmapData holds its width, height and 4 bytes a pixel; its bits are readable only while acquired.
+// An FREBitmapData holds its width, height and 4 bytes a pixel (B, G, R, A, as AIR lays them out); its bits are readable only while acquired.
 package com.adobe.fre;
 
 import java.nio.ByteBuffer;

@@ -374,13 +374,18 @@ public class Conversions
 				// The bits are only valid between acquire and release, so the copy must stay
 				// inside that pair.
 				freBitmapData.acquire();
-				// Pixels are copied raw, so the source Bitmap's byte layout must match the FRE
-				// bitmap buffer; any mismatch or exception yields null.
-				bitmap.copyPixelsToBuffer(freBitmapData.getBits());
-				freBitmapData.release();
+				try {
+					// Pixels are copied raw, then red and blue change places, so the source Bitmap
+					// must hold 4 bytes a pixel like the FRE bitmap buffer; an exception yields null.
+					ByteBuffer bits = freBitmapData.getBits();
+					bitmap.copyPixelsToBuffer(bits);
+					swapRedAndBlue(bits, bits);
+				} finally {
+					freBitmapData.release();
+				}
 					
 		}
-		catch (Exception e){}
+		catch (Exception e){ freBitmapData = null; }
 	
 			return freBitmapData;
 	}
@@ -411,7 +416,7 @@ public class Conversions
 			bitmap= Bitmap.createBitmap(srcWidth, srcHeight, Bitmap.Config.ARGB_8888);
 			// The buffer must hold at least width*height*4 bytes for ARGB_8888, for example 400
 			// bytes for a 10x10 bitmap.
-			bitmap.copyPixelsFromBuffer(inPixels);
+			bitmap.copyPixelsFromBuffer(swapRedAndBlue(inPixels, ByteBuffer.allocate(srcWidth * srcHeight * 4)));
 			inputValue.release();
 			
 		} catch (IllegalStateException e) {
@@ -427,6 +432,15 @@ public class Conversions
 		return bitmap;
 	}
 	
-	
+	// Android's ARGB_8888 pixels are R, G, B, A bytes; AS3 bitmap data holds B, G, R, A.
+	private static ByteBuffer swapRedAndBlue(ByteBuffer from, ByteBuffer to)
+	{
+		for (int i = 0; i + 3 < to.limit(); i += 4)
+		{
+			byte red = from.get(i);
+			to.put(i, from.get(i + 2)).put(i + 1, from.get(i + 1)).put(i + 2, red).put(i + 3, from.get(i + 3));
+		}
+		return to;
+	}
 	
 }

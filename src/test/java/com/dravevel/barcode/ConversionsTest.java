@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 
 import com.adobe.fre.FREArray;
+import com.adobe.fre.FREBitmapData;
 import com.adobe.fre.FREObject;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class ConversionsTest
 	}
 
 	@Test
-	public void bitmapBytesComeBackTheSame()
+	public void bitmapBytesTurnBgraInAS3AndComeBackTheSame() throws Exception
 	{
 		byte[] pixels = new byte[3 * 2 * 4];
 		for (int i = 0; i < pixels.length; i++)
@@ -65,7 +66,12 @@ public class ConversionsTest
 		Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
 		bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(pixels));
 
-		Bitmap back = Conversions.AS3toJavaBitmap(Conversions.javaToAs3Bitmap(bitmap));
+		FREBitmapData as3 = Conversions.javaToAs3Bitmap(bitmap);
+		as3.acquire();
+		ByteBuffer bits = as3.getBits();
+		assertArrayEquals(new byte[] {20, 10, 0, (byte) 0xFF}, new byte[] {bits.get(0), bits.get(1), bits.get(2), bits.get(3)});
+		as3.release();
+		Bitmap back = Conversions.AS3toJavaBitmap(as3);
 
 		ByteBuffer backPixels = ByteBuffer.allocate(pixels.length);
 		back.copyPixelsToBuffer(backPixels);
