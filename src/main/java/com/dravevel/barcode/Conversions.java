@@ -107,8 +107,6 @@ public class Conversions
 	{
 		FREArray fre_arr = null;
 		
-		long index;
-		
 		int i;
 		// A null list throws NullPointerException here, before the try block.
 		int lng = arr.size();
@@ -123,13 +121,11 @@ public class Conversions
 			{
 				curr_str = FREObject.newObject(arr.get(i));
 			
-				index = i;
-			
 				try
 				{
 					// A failed element is skipped, so its slot keeps the default value of a new
 					// array.
-					fre_arr.setObjectAt(index, curr_str);
+					fre_arr.setObjectAt(i, curr_str);
 				}
 				catch (FREInvalidObjectException e)
 				{
@@ -268,8 +264,6 @@ public class Conversions
 		
 		ArrayList<String> arr = new ArrayList<String>();
 		
-		long index;
-		
 		FREObject obj;
 
 		String item;
@@ -280,9 +274,7 @@ public class Conversions
 			// so far.
 			for (int i = 0; i < array.getLength(); i++)
 			{
-				index = i;
-				
-				obj = array.getObjectAt(index);  
+				obj = array.getObjectAt(i);  
 				
 				// A non-String element is added as null, so the list always keeps the array's
 				// length up to any failure.
@@ -317,8 +309,6 @@ public class Conversions
 		
 		ArrayList<Integer> arr = new ArrayList<Integer>();
 		
-		long index;
-		
 		FREObject obj;
 
 		Integer item;
@@ -327,9 +317,7 @@ public class Conversions
 		{
 			for (int i = 0; i < array.getLength(); i++)
 			{
-				index = i;
-				
-				obj = array.getObjectAt(index);  
+				obj = array.getObjectAt(i);  
 				
 				// A non-int element becomes a null entry, which unboxes with an exception if the
 				// caller reads it as int.
