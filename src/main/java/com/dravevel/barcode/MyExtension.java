@@ -36,7 +36,7 @@ public class MyExtension implements FREExtension
 	/**
 	 * Context creation
 	 */
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		// Each call replaces the static reference, so events always go to the newest context.
 		MyExtension.AS3_CONTEXT = new MyContext();
