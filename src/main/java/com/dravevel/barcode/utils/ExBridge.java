@@ -36,9 +36,9 @@ public class ExBridge extends Activity
 	        xzingIntent.putExtra("SAVE_HISTORY", false);
 	        // These extras come from the launching intent; getExtras() must be non-null and carry
 	        // these keys, or this throws.
-	        xzingIntent.putExtra("TO_BEEP", getIntent().getExtras().getString("extraKey_beepFile"));
-			xzingIntent.putExtra("TO_VIBRATE", getIntent().getExtras().getBoolean("extraKey_toVibrate"));
-			xzingIntent.putExtra("SCAN_FORMATS", getIntent().getExtras().getString("extraKey_scanTypes"));
+	        xzingIntent.putExtra("TO_BEEP", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_BEEP));
+			xzingIntent.putExtra("TO_VIBRATE", getIntent().getExtras().getBoolean(ExConsts.EXTRAS_KEY_VIBRATE));
+			xzingIntent.putExtra("SCAN_FORMATS", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_SCAN_TYPES));
 	        
 			// Request code 0 must match the only case handled in onActivityResult; any other code
 			// is ignored.
