@@ -14,31 +14,31 @@ import com.google.zxing.client.android.CaptureActivity;
  */
 public class MainActivityEmbed extends Activity
 {	
-	private Intent xzingIntent;
+	private Intent zxingIntent;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		
-		// xzingIntent starts null on every new instance, so this check is always true here and
+		// zxingIntent starts null on every new instance, so this check is always true here and
 		// each onCreate starts a scan.
-		if(xzingIntent == null)
+		if(zxingIntent == null)
 		{
 			Log.i("BARCODE_ANE", "init?!!!");
-			xzingIntent = new Intent(getApplicationContext(), CaptureActivity.class);
+			zxingIntent = new Intent(getApplicationContext(), CaptureActivity.class);
 		
-	        xzingIntent.setAction("com.google.zxing.client.android.SCAN");
-	        xzingIntent.putExtra("PROMPT_MESSAGE", "");
-	        xzingIntent.putExtra("RESULT_DISPLAY_DURATION_MS", 100L);
-	        xzingIntent.putExtra("SAVE_HISTORY", false);
-	        xzingIntent.putExtra("TO_BEEP", true);
-			xzingIntent.putExtra("TO_VIBRATE", true);
+	        zxingIntent.setAction("com.google.zxing.client.android.SCAN");
+	        zxingIntent.putExtra("PROMPT_MESSAGE", "");
+	        zxingIntent.putExtra("RESULT_DISPLAY_DURATION_MS", 100L);
+	        zxingIntent.putExtra("SAVE_HISTORY", false);
+	        zxingIntent.putExtra("TO_BEEP", true);
+			zxingIntent.putExtra("TO_VIBRATE", true);
 			// SCAN_FORMATS is a comma-separated list of BarcodeFormat names, e.g.
 			// "CODE_39,EAN_13,QR_CODE,DATA_MATRIX".
-			xzingIntent.putExtra("SCAN_FORMATS", BarcodeFormat.CODE_39 + "," + BarcodeFormat.EAN_13 + "," + BarcodeFormat.QR_CODE + "," + BarcodeFormat.DATA_MATRIX);
+			zxingIntent.putExtra("SCAN_FORMATS", BarcodeFormat.CODE_39 + "," + BarcodeFormat.EAN_13 + "," + BarcodeFormat.QR_CODE + "," + BarcodeFormat.DATA_MATRIX);
 	        
-			startActivityForResult(xzingIntent, 0);
+			startActivityForResult(zxingIntent, 0);
 		}
 	}
 	

@@ -28,21 +28,21 @@ public class ExBridge extends Activity
 		{
 			AirCommand.BARCODE_STARTER = this;
 			
-	        Intent xzingIntent = new Intent(getApplicationContext(), CaptureActivity.class);
+	        Intent zxingIntent = new Intent(getApplicationContext(), CaptureActivity.class);
 	
-	        xzingIntent.setAction("com.google.zxing.client.android.SCAN");
-	        xzingIntent.putExtra("PROMPT_MESSAGE", "");
-	        xzingIntent.putExtra("RESULT_DISPLAY_DURATION_MS", 100L);
-	        xzingIntent.putExtra("SAVE_HISTORY", false);
+	        zxingIntent.setAction("com.google.zxing.client.android.SCAN");
+	        zxingIntent.putExtra("PROMPT_MESSAGE", "");
+	        zxingIntent.putExtra("RESULT_DISPLAY_DURATION_MS", 100L);
+	        zxingIntent.putExtra("SAVE_HISTORY", false);
 	        // These extras come from the launching intent; getExtras() must be non-null and carry
 	        // these keys, or this throws.
-	        xzingIntent.putExtra("TO_BEEP", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_BEEP));
-			xzingIntent.putExtra("TO_VIBRATE", getIntent().getExtras().getBoolean(ExConsts.EXTRAS_KEY_VIBRATE));
-			xzingIntent.putExtra("SCAN_FORMATS", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_SCAN_TYPES));
+	        zxingIntent.putExtra("TO_BEEP", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_BEEP));
+			zxingIntent.putExtra("TO_VIBRATE", getIntent().getExtras().getBoolean(ExConsts.EXTRAS_KEY_VIBRATE));
+			zxingIntent.putExtra("SCAN_FORMATS", getIntent().getExtras().getString(ExConsts.EXTRAS_KEY_SCAN_TYPES));
 	        
 			// Request code 0 must match the only case handled in onActivityResult; any other code
 			// is ignored.
-			startActivityForResult(xzingIntent, 0);
+			startActivityForResult(zxingIntent, 0);
 		}
 	}
 	
